@@ -1,0 +1,41 @@
+package com.e1c.g5rt.appliedobjects.json.common.enums;
+
+import com.e1c.g5rt.appliedobjects.json.common.G5JsonReaderType;
+import com.e1c.g5rt.types.G5EnumType;
+import com.e1c.g5rt.types.utils.QNames;
+import com.e1c.g5rt.types.vals.IG5EnumItem;
+
+import java.util.List;
+
+/**
+ * <p>Типы значений {@linkplain G5JsonValueTypeWriteMode}</p>
+ */
+public final class G5JsonValueTypeWriteModeType extends G5EnumType {
+
+    /**
+     * Единственный экземпляр этого типа.
+     */
+    public static final G5JsonValueTypeWriteModeType INSTANCE = new G5JsonValueTypeWriteModeType();
+
+    private static final QNames TYPE_NAME = QNames.create(G5JsonReaderType.STD_JSON,
+            "JsonTypeWriteMode", "РежимЗаписиТипаJson");
+
+    private G5JsonValueTypeWriteModeType() {
+        // Игнорируем, приватный конструктор
+    }
+
+    @Override
+    public List<? extends IG5EnumItem> getItems() {
+        return G5JsonValueTypeWriteMode.cachedValues();
+    }
+
+    @Override
+    public String getUniqueId() {
+        return "Std::JsonValueTypeWriteMode";
+    }
+
+    @Override
+    public QNames getQNames() {
+        return TYPE_NAME;
+    }
+}
