@@ -24,14 +24,6 @@ public final class G5GenType implements IG5Type {
         this.typeArguments = ImmutableList.copyOf(typeArguments);
     }
 
-    public IG5Type getGenericType() {
-        return genericType;
-    }
-
-    public List<Set<IG5Type>> getTypeArguments() {
-        return typeArguments;
-    }
-
     @Override
     public QNames getQNames() {
         return QNames.create(genericType.getQNames().getNamespace(),
